@@ -1,0 +1,126 @@
+package gov.va.ccrs.viewer.tables.model;
+
+import com.fasterxml.jackson.annotation.JsonFormat;
+
+import java.util.Date;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.EntityListeners;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.Table;
+
+import org.springframework.data.jpa.domain.support.AuditingEntityListener;
+
+@Entity
+@Table(name = "Dim_Va_Station")
+@EntityListeners(AuditingEntityListener.class)
+public class DimVaStation {
+	
+	@Id
+	@GeneratedValue(strategy = GenerationType.IDENTITY)
+	@Column(name="station_key", nullable = false)	
+	private int stationKey;
+	
+	@Column(name="is_current", nullable = false, columnDefinition = "char")
+	private Character isCurrent;
+	
+	@Column(name="start_date", nullable = true)
+	@JsonFormat(pattern = "MM/dd/yyyy HH:mm:ss", timezone="GMT-4")
+	private Date startDate;
+	
+	@Column(name="end_date", nullable = true)
+	@JsonFormat(pattern = "MM/dd/yyyy HH:mm:ss", timezone="GMT-4")	
+	private Date endDate;
+	
+	@Column(name="source_system", nullable = true)
+	private String sourceSystem;
+	
+	@Column(name="source_entity", nullable = true)
+	private String sourceEntity;
+	
+	@Column(name="etl_batch_id", nullable = true)
+	private String etlBatchId;
+	
+	@Column(name = "last_updated_date", nullable = true)
+	@JsonFormat(pattern="MM/dd/yyyy HH:mm:ss", timezone="GMT-4")	
+	private Date lastUpdatedDate;
+	
+	@Column(name = "last_updated_user", nullable = true)
+	private String lastUpdatedUser;
+	
+	
+	public int getStationKey() {
+		return stationKey;
+	}
+
+	public void setStationKey(int stationKey) {
+		this.stationKey = stationKey;
+	}
+
+	public Character getIsCurrent() {
+		return isCurrent;
+	}
+
+	public void setIsCurrent(Character isCurrent) {
+		this.isCurrent = isCurrent;
+	}
+
+	public Date getStartDate() {
+		return startDate;
+	}
+
+	public void setStartDate(Date startDate) {
+		this.startDate = startDate;
+	}
+
+	public Date getEndDate() {
+		return endDate;
+	}
+
+	public void setEndDate(Date endDate) {
+		this.endDate = endDate;
+	}
+
+	public String getSourceSystem() {
+		return sourceSystem;
+	}
+
+	public void setSourceSystem(String sourceSystem) {
+		this.sourceSystem = sourceSystem;
+	}
+
+	public String getSourceEntity() {
+		return sourceEntity;
+	}
+
+	public void setSourceEntity(String sourceEntity) {
+		this.sourceEntity = sourceEntity;
+	}
+
+	public String getEtlBatchId() {
+		return etlBatchId;
+	}
+
+	public void setEtlBatchId(String etlBatchId) {
+		this.etlBatchId = etlBatchId;
+	}
+
+	public Date getLastUpdatedDate() {
+		return lastUpdatedDate;
+	}
+
+	public void setLastUpdatedDate(Date lastUpdatedDate) {
+		this.lastUpdatedDate = lastUpdatedDate;
+	}
+
+	public String getLastUpdatedUser() {
+		return lastUpdatedUser;
+	}
+
+	public void setLastUpdatedUser(String lastUpdatedUser) {
+		this.lastUpdatedUser = lastUpdatedUser;
+	}
+}
