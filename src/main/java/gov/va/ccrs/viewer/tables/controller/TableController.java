@@ -398,8 +398,8 @@ public class TableController {
     }
 
     @RequestMapping(value = "ccra/referral/patient", method = RequestMethod.GET)
-    public List<ReferralPatient> getCCRAReferralPatients(@RequestParam BigInteger patientFirstName,
-                                                         @RequestParam BigInteger patientLastName,
+    public List<ReferralPatient> getCCRAReferralPatients(@RequestParam String patientFirstName,
+                                                         @RequestParam String patientLastName,
                                                          @RequestParam String patientMiddleName,
                                                          @RequestParam String patientPrefix,
                                                          @RequestParam String patientSuffix,
