@@ -104,6 +104,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.domain.PageRequest;
 import org.springframework.data.domain.Pageable;
 import org.springframework.data.domain.Sort.Direction;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.RequestParam;
@@ -272,6 +273,9 @@ public class TableController {
 
     @Autowired
     private LookupPatientAmbulanceConditionRepository _lookupPatientAmbulanceConditionRepository;
+
+    @Autowired
+    private JdbcTemplate _jdbcTemplate;
 
     // -----------------------------------------------------------
     // Claims / Claim Details
@@ -636,11 +640,11 @@ public class TableController {
     // -----------------------------------------------------------
     @RequestMapping(value = "get/schemas", method = RequestMethod.GET)
     public List<String> getSchemaList() {
-        return null;
+        return _jdbcTemplate.queryForList("SELECT SCHEMA_NAME FROM INFORMATION_SCHEMA.SCHEMATA", String.class);
     }
 
     @RequestMapping(value = "get/tables", method = RequestMethod.GET)
     public List<String> getTableList() {
-        return null;
+        return _jdbcTemplate.queryForList("SELECT TABLE_NAME FROM INFORMATION_SCHEMA.TABLES WHERE TABLE_TYPE IN ('TABLE', 'BASE TABLE')", String.class);
     }
 }
