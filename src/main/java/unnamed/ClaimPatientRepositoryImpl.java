@@ -21,7 +21,7 @@ public class ClaimPatientRepositoryImpl {
     private EntityManager _entityManager;
 
     public List<ClaimPatient> findByFields(String lastName, String firstName, String midName, String patientSsn, String patientDateOfBirth, String patientGender,
-                                           String patientEmail, String patientHomePhone, String patientCellPhone, String patientAddressLine1, String patientAddressLine2,
+                                           String patientEmail, String patientHomePhone, String patientCellPhone, String patientMacMrn, String patientAddressLine1, String patientAddressLine2,
                                            String patientCity, String patientStateProvince, String patientPostalCode, String patientCountry, String cageHash,
                                            String cageHashType, String chimMessage, String patientInactiveReason, String createdBy, String modifiedBy,
                                            BigInteger createdAt, BigInteger modifiedAt, Pageable pageable) {
@@ -35,6 +35,7 @@ public class ClaimPatientRepositoryImpl {
                 .equal("patientEmail", patientEmail)
                 .equal("patientHomePhone", patientHomePhone)
                 .equal("patientCellPhone", patientCellPhone)
+                .equal("patientMacMrn", patientMacMrn)
                 .equal("patientAddressLine1", patientAddressLine1)
                 .equal("patientAddressLine2", patientAddressLine2)
                 .equal("patientCity", patientCity)

@@ -321,7 +321,7 @@ public class TableController {
 
         Pageable pageable = new PageRequest(pageNum, pageSize, Direction.DESC, "claimId");
 
-        return _claimPatientRepository.findByFields(lastName, firstName, midName, patientSsn, patientDateOfBirth, patientGender, patientEmail, patientHomePhone, patientCellPhone, patientAddressLine1,
+        return _claimPatientRepository.findByFields(lastName, firstName, midName, patientSsn, patientDateOfBirth, patientGender, patientEmail, patientHomePhone, patientCellPhone, patientMacMrn, patientAddressLine1,
                 patientAddressLine2, patientCity, patientStateProvince, patientPostalCode, patientCountry, cageHash, cageHashType, chimMessage, patientInactiveReason,
                 createdBy, modifiedBy, createdAt, modifiedAt, pageable);
     }

@@ -318,11 +318,15 @@ public class TableControllerTests {
 
     @Test
     public void claimPatientsAreFilteredByTheirFields() throws Exception {
-        save(claimPatient("Filter-A", 1, "filter"), claimPatient("Filter-B", 2, "filter"));
+        ClaimPatient withMacMrn = claimPatient("Filter-A", 1, "filter");
+        withMacMrn.setPatientMacMrn("MRN-A");
+        save(withMacMrn, claimPatient("Filter-B", 2, "filter"));
 
         search("claim/patient", CLAIM_PATIENT_PARAMETERS, "pageNum", "0", "pageSize", "100")
                 .andExpect(jsonPath("$[*].lastName", hasItems("Filter-A", "Filter-B")));
         search("claim/patient", CLAIM_PATIENT_PARAMETERS, "pageNum", "0", "pageSize", "100", "lastName", "Filter-A")
+                .andExpect(jsonPath("$[*].lastName", contains("Filter-A")));
+        search("claim/patient", CLAIM_PATIENT_PARAMETERS, "pageNum", "0", "pageSize", "100", "patientMacMrn", "MRN-A")
                 .andExpect(jsonPath("$[*].lastName", contains("Filter-A")));
     }
 
