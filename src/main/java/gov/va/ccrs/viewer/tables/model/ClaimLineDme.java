@@ -25,7 +25,7 @@ public class ClaimLineDme {
     private int claimLineDmeKey;
 
     @Column(name = "claim_detail_key", nullable = true)
-    private int claimDetailKey;
+    private Integer claimDetailKey;
 
     @Column(name = "dme_certification_type", nullable = true)
     private Character dmeCertificationType;
@@ -101,11 +101,11 @@ public class ClaimLineDme {
         this.claimLineDmeKey = claimLineDmeKey;
     }
 
-    public int getClaimDetailKey() {
+    public Integer getClaimDetailKey() {
         return claimDetailKey;
     }
 
-    public void setClaimDetailKey(int claimKey) {
+    public void setClaimDetailKey(Integer claimKey) {
         this.claimDetailKey = claimKey;
     }
 

@@ -32,7 +32,7 @@ public class FDentalClaimDetails {
 	private Integer posKey;
 	
 	@Column(name="service_line_number", nullable = true)
-	private int serviceLineNumber;
+	private Integer serviceLineNumber;
 		
 	@Column(name="procedure_count", nullable = true)
 	private Double procedureCount;
@@ -48,7 +48,7 @@ public class FDentalClaimDetails {
     private Date serviceDate;	
 	
 	@Column(name="procedure_key", nullable = true)
-	private int procedureKey;
+	private Integer procedureKey;
 	
 	@Column(name="date_paid", nullable = true)
 	@JsonFormat(pattern = "MM/dd/yyyy HH:mm:ss", timezone="GMT-4")
@@ -115,11 +115,11 @@ public class FDentalClaimDetails {
 		this.posKey = posKey;
 	}
 
-	public int getProcedureKey() {
+	public Integer getProcedureKey() {
 		return procedureKey;
 	}
 
-	public void setProcedureKey(int procedureKey) {
+	public void setProcedureKey(Integer procedureKey) {
 		this.procedureKey = procedureKey;
 	}
 
@@ -183,7 +183,7 @@ public class FDentalClaimDetails {
 		return serviceDate;
 	}
 
-	public void getServiceDate(Date serviceDate) {
+	public void setServiceDate(Date serviceDate) {
 		this.serviceDate = serviceDate;
 	}
 	

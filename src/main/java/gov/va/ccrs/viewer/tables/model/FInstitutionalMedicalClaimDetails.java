@@ -29,7 +29,7 @@ public class FInstitutionalMedicalClaimDetails {
 	private int claimKey;
 
 	@Column(name = "service_line_number", nullable = true)
-	private int serviceLineNumber;
+	private Integer serviceLineNumber;
 
 	@Column(name = "line_item_control_number", nullable = true)
 	private String lineItemControlNumber;
@@ -38,7 +38,7 @@ public class FInstitutionalMedicalClaimDetails {
 	private BigDecimal chargeAmount;
 
 	@Column(name = "procedure_key", nullable = true)
-	private int procedureKey;
+	private Integer procedureKey;
 
 	@Column(name = "revenue_key", nullable = false)
 	private Integer revenueKey;
@@ -302,7 +302,7 @@ public class FInstitutionalMedicalClaimDetails {
 	/**
 	 * @param serviceDate the serviceDate to set
 	 */
-	public void getServiceDate(Date serviceDate) {
+	public void setServiceDate(Date serviceDate) {
 		this.serviceDate = serviceDate;
 	}
 
@@ -325,7 +325,7 @@ public class FInstitutionalMedicalClaimDetails {
 	 * @return the procedureKey
 	 */
 
-	public int getProcedureKey() {
+	public Integer getProcedureKey() {
 		return procedureKey;
 	}
 
@@ -333,7 +333,7 @@ public class FInstitutionalMedicalClaimDetails {
 	 * @param procedureKey
 	 *            the procedureKey to set
 	 */
-	public void setProcedureKey(int procedureKey) {
+	public void setProcedureKey(Integer procedureKey) {
 		this.procedureKey = procedureKey;
 	}
 

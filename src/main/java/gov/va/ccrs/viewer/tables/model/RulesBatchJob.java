@@ -24,19 +24,19 @@ public class RulesBatchJob {
 	private long rulesBatchLogKey;
 	
 	@Column(name = "number_of_claims", nullable = true)
-	private int numberOfClaims;
+	private Integer numberOfClaims;
 	
 	@Column(name = "number_of_lines", nullable = true)
-	private int numberOfLines;
+	private Integer numberOfLines;
 	
 	@Column(name = "number_of_processed_claims", nullable = true)
-	private int numberOfProcessedClaims;
+	private Integer numberOfProcessedClaims;
 	
 	@Column(name = "number_of_processed_lines", nullable = true)
-	private int numberOfProcessedLines;
+	private Integer numberOfProcessedLines;
 	
 	@Column(name = "number_of_failures", nullable = true)
-	private int numberOfFailures;
+	private Integer numberOfFailures;
 	
 	@Column(name = "start_date_time", nullable = true)
 	@JsonFormat(pattern= "MM/dd/yyyy HH:mm:ss", timezone = "GMT-4")
@@ -91,43 +91,43 @@ public class RulesBatchJob {
 		this.rulesBatchLogKey = rulesBatchLogKey;
 	}
 
-	public int getNumberOfClaims() {
+	public Integer getNumberOfClaims() {
 		return numberOfClaims;
 	}
 
-	public void setNumberOfClaims(int numberOfClaims) {
+	public void setNumberOfClaims(Integer numberOfClaims) {
 		this.numberOfClaims = numberOfClaims;
 	}
 
-	public int getNumberOfLines() {
+	public Integer getNumberOfLines() {
 		return numberOfLines;
 	}
 
-	public void setNumberOfLines(int numberOfLines) {
+	public void setNumberOfLines(Integer numberOfLines) {
 		this.numberOfLines = numberOfLines;
 	}
 
-	public int getNumberOfProcessedClaims() {
+	public Integer getNumberOfProcessedClaims() {
 		return numberOfProcessedClaims;
 	}
 
-	public void setNumberOfProcessedClaims(int numberOfProcessedClaims) {
+	public void setNumberOfProcessedClaims(Integer numberOfProcessedClaims) {
 		this.numberOfProcessedClaims = numberOfProcessedClaims;
 	}
 
-	public int getNumberOfProcessedLines() {
+	public Integer getNumberOfProcessedLines() {
 		return numberOfProcessedLines;
 	}
 
-	public void setNumberOfProcessedLines(int numberOfProcessedLines) {
+	public void setNumberOfProcessedLines(Integer numberOfProcessedLines) {
 		this.numberOfProcessedLines = numberOfProcessedLines;
 	}
 
-	public int getNumberOfFailures() {
+	public Integer getNumberOfFailures() {
 		return numberOfFailures;
 	}
 
-	public void setNumberOfFailures(int numberOfFailures) {
+	public void setNumberOfFailures(Integer numberOfFailures) {
 		this.numberOfFailures = numberOfFailures;
 	}
 

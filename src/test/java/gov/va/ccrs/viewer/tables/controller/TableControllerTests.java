@@ -171,8 +171,11 @@ public class TableControllerTests {
         lineDme.setLastUpdatedUser(user);
         save(vaClaim, patient, ambulance, institutional, institutionalDetails, professional, professionalDetails, pharmacy, diagnosis, lineDiagnosis,
                 provider, dental, dentalDetails, lineDme);
+        jdbcTemplate.update("INSERT INTO dbo.F_INSTITUTIONAL_MEDICAL_CLAIM_DETAILS(claim_key, revenue_key, is_current, service_line_number, procedure_key) "
+                + "VALUES (10, 1, 'Y', NULL, NULL)");
 
         expectListed("vaclaim", "claimId", "C-1");
+        expectListed("claim/institutional/details", "claimKey", 10);
         for (String endpoint : new String[] {"vaclaim", "patient", "claim/ambulance", "claim/institutional", "claim/institutional/details",
                 "claim/professional", "claim/professional/details", "claim/pharmacy", "claim/diagnosis", "claim/line/diagnosis", "claim/provider",
                 "claim/dental", "claim/dental/details", "claim/line/dme"}) {
