@@ -74,7 +74,7 @@ public class Referral extends PaginationBaseEntity implements Serializable {
 	private Set<TransactionHistory> transactionHistories = new HashSet<TransactionHistory>(0);
 	private Set<CoPaymentStatus> coPaymentStatuses = new HashSet<CoPaymentStatus>(0);
 	
-	private @Transient Integer paymentAuthorityObligationId;
+	private Integer paymentAuthorityObligationId;
 
 	public Referral() {
 	}
@@ -553,6 +553,7 @@ public class Referral extends PaginationBaseEntity implements Serializable {
 		this.coPaymentStatuses = coPaymentStatuses;
 	}
 
+	@Transient
 	public Integer getPaymentAuthorityObligationId() {
 		return paymentAuthorityObligationId;
 	}

@@ -32,7 +32,6 @@ public class ServiceConnectedInfo extends PaginationBaseEntity implements Serial
     private String lastUpdatedUser;
     private Date lastUpdatedDate;
 
-    @Transient
     private long coPaymentStatusId;
 
     public ServiceConnectedInfo() {}
@@ -124,6 +123,7 @@ public class ServiceConnectedInfo extends PaginationBaseEntity implements Serial
         this.lastUpdatedDate = lastUpdatedDate;
     }
 
+    @Transient
     public long getCoPaymentStatusId() {
         return coPaymentStatusId;
     }

@@ -359,9 +359,10 @@ public class TableControllerTests {
         Referral referral = new Referral(300);
         CoPaymentStatus coPayment = new CoPaymentStatus(301, referral);
         save(referral, coPayment, new ServiceConnectedInfo(302, coPayment), new ServiceConnectedInfo(303, coPayment));
+        jdbcTemplate.update("INSERT INTO ccra.Service_Connected_Info(service_connected_info_key, CoPayment_Status_Key) VALUES (304, 301)");
 
         search("service/connected/info", SERVICE_CONNECTED_INFO_PARAMETERS)
-                .andExpect(jsonPath("$[*].serviceConnectedInfoKey", hasItems(302, 303)));
+                .andExpect(jsonPath("$[*].serviceConnectedInfoKey", hasItems(302, 303, 304)));
         search("service/connected/info", SERVICE_CONNECTED_INFO_PARAMETERS, "notes", "none", "createdAt", "1")
                 .andExpect(jsonPath("$[*].serviceConnectedInfoKey", hasItems(302, 303)));
     }
