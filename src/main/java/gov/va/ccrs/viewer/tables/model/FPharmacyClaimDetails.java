@@ -31,7 +31,7 @@ public class FPharmacyClaimDetails {
 	private String transactionCode;
 
 	@Column(name = "prescription_service_reference", nullable = true)
-	private Float prescriptionServiceReference;
+	private Long prescriptionServiceReference;
 	
 	@Column(name = "product_id_qualifier", nullable = true)
 	private String productIdQualifier;
@@ -92,7 +92,7 @@ public class FPharmacyClaimDetails {
 	private String compundProductIdQualifier;
     
 	@Column(name = "compound_product_id", nullable = true)
-	private Character compoundProductId;
+	private String compoundProductId;
     
 	@Column(name = "compound_dosage_form", nullable = true)
 	private Character compoundDosageForm;
@@ -195,11 +195,11 @@ public class FPharmacyClaimDetails {
 		this.transactionCode = transactionCode;
 	}
 
-	public Float getPrescriptionServiceReference() {
+	public Long getPrescriptionServiceReference() {
 		return prescriptionServiceReference;
 	}
 
-	public void setPrescriptionServiceReference(Float prescriptionServiceReference) {
+	public void setPrescriptionServiceReference(Long prescriptionServiceReference) {
 		this.prescriptionServiceReference = prescriptionServiceReference;
 	}
 
@@ -355,11 +355,11 @@ public class FPharmacyClaimDetails {
 		this.compundProductIdQualifier = compundProductIdQualifier;
 	}
 
-	public Character getCompoundProductId() {
+	public String getCompoundProductId() {
 		return compoundProductId;
 	}
 
-	public void setCompoundProductId(Character compoundProductId) {
+	public void setCompoundProductId(String compoundProductId) {
 		this.compoundProductId = compoundProductId;
 	}
 
