@@ -210,6 +210,14 @@ public class FProfessionalMedicalClaimDetails {
 		this.posKey = posKey;
 	}
 
+	public Long getRenderingProviderKey() {
+		return renderingProviderKey;
+	}
+
+	public void setRenderingProviderKey(Long renderingProviderKey) {
+		this.renderingProviderKey = renderingProviderKey;
+	}
+
 	public BigDecimal getChargeAmount() {
 		return chargeAmount;
 	}
