@@ -8,9 +8,9 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
 import org.springframework.context.annotation.Bean;
 
 /**
- * Starts the table viewer. The controller's filter repositories sit in package unnamed, so it is scanned too.
+ * Starts the table viewer.
  */
-@SpringBootApplication(scanBasePackages = {"gov.va.ccrs.viewer.tables", "unnamed"})
+@SpringBootApplication
 public class TablesApplication {
 
     public static void main(String[] args) {

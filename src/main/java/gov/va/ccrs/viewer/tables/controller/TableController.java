@@ -55,6 +55,7 @@ import gov.va.ccrs.viewer.tables.model.repositories.ClaimBatchLogRepository;
 import gov.va.ccrs.viewer.tables.model.repositories.ClaimDiagnosisRepository;
 import gov.va.ccrs.viewer.tables.model.repositories.ClaimLineDiagnosisRepository;
 import gov.va.ccrs.viewer.tables.model.repositories.ClaimLineDmeRepository;
+import gov.va.ccrs.viewer.tables.model.repositories.ClaimPatientRepositoryImpl;
 import gov.va.ccrs.viewer.tables.model.repositories.ClaimProviderRepository;
 import gov.va.ccrs.viewer.tables.model.repositories.CoPaymentStatusRepository;
 import gov.va.ccrs.viewer.tables.model.repositories.CptObligationRepository;
@@ -94,7 +95,11 @@ import gov.va.ccrs.viewer.tables.model.repositories.PaymentAuthorityObligationRe
 import gov.va.ccrs.viewer.tables.model.repositories.PaymentAuthorityRepository;
 import gov.va.ccrs.viewer.tables.model.repositories.PreAuthorizationDetailRepository;
 import gov.va.ccrs.viewer.tables.model.repositories.PreAuthorizationRepository;
+import gov.va.ccrs.viewer.tables.model.repositories.ReferralPatientRepositoryImpl;
+import gov.va.ccrs.viewer.tables.model.repositories.ReferralRepositoryImpl;
 import gov.va.ccrs.viewer.tables.model.repositories.RulesBatchJobRepository;
+import gov.va.ccrs.viewer.tables.model.repositories.ServiceConnectedInfoRepositoryImpl;
+import gov.va.ccrs.viewer.tables.model.repositories.TransactionHistoryRepositoryImpl;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -109,12 +114,6 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.RestController;
-
-import unnamed.ClaimPatientRepositoryImpl;
-import unnamed.ReferralPatientRepositoryImpl;
-import unnamed.ReferralRepositoryImpl;
-import unnamed.ServiceConnectedInfoRepositoryImpl;
-import unnamed.TransactionHistoryRepositoryImpl;
 
 /**
  * Views snapshot of tables

@@ -1,4 +1,4 @@
-package unnamed;
+package gov.va.ccrs.viewer.tables.model.repositories;
 
 import gov.va.ccrs.viewer.tables.model.TransactionHistory;
 
